@@ -1,0 +1,7 @@
+package com.selsadex.plugin.adnetworks;
+
+public interface AdNetwork {
+	void ShowBannerAd();
+
+	void ShowInterstitial();
+}
