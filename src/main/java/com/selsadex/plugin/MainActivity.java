@@ -18,25 +18,25 @@ public class MainActivity extends Activity {
 
 	private Credentials mAdMobBannerCredential = new Credentials(0,"YOUR_ADMOB_BANNER_UNIT_ID", 1);
 
-	private Credentials mAdMobIntersitialCredential = new Credentials(0, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", 1);
+	private Credentials mAdMobInterstitialCredential = new Credentials(0, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", 1);
 
-	private Credentials mAdColonyIntersitialCredential = new Credentials(1, "YOUR_ADCOLONY_APP_ID", 1, "YOUR_ADCOLONY_ZONE_ID", "version:2.1,store:google");
+	private Credentials mAdColonyInterstitialCredential = new Credentials(1, "YOUR_ADCOLONY_APP_ID", 1, "YOUR_ADCOLONY_ZONE_ID", "version:2.1,store:google");
 
-	private Credentials mAdMdotBannerCredential = new Credentials(2,"YOUR_MDOTM_APP_KEY", 1);
+	private Credentials mAdMdotMBannerCredential = new Credentials(2,"YOUR_MDOTM_APP_KEY", 1);
 
-	private Credentials mAdVungleIntersitialCredential = new Credentials(3,"YOUR_VUNGLE_APP_ID", 1);
+	private Credentials mAdVungleInterstitialCredential = new Credentials(3,"YOUR_VUNGLE_APP_ID", 1);
 
 	/**
 	 * Each ad network sits at the index named by one of the constants below, and the click
 	 * handlers look it up by that index.
 	 */
-	private List<AdNetwork> mAdnetwroks = new ArrayList<AdNetwork>();
+	private List<AdNetwork> mAdNetworks = new ArrayList<AdNetwork>();
 	
 	private int ADMOB_BANNER = 0;
-	private int ADMOB_INTERSTIAL = 1;
-	private int ADCOLONY_INTERSTIAL = 2;
+	private int ADMOB_INTERSTITIAL = 1;
+	private int ADCOLONY_INTERSTITIAL = 2;
 	private int ADMDOTM_BANNER = 3;
-	private int ADVUNGLE_INTERSTIAL = 4;
+	private int ADVUNGLE_INTERSTITIAL = 4;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -46,11 +46,11 @@ public class MainActivity extends Activity {
 		// ArrayList.add(index, item) requires an index no greater than the current size, so these
 		// adds must stay in ascending constant order and the constants must run 0 to 4 without
 		// gaps.
-		mAdnetwroks.add(ADMOB_BANNER, AdNetworkFactory.getAdNetwork(this,mAdMobBannerCredential));
-		mAdnetwroks.add(ADMOB_INTERSTIAL,AdNetworkFactory.getAdNetwork(this,mAdMobIntersitialCredential));
-		mAdnetwroks.add(ADCOLONY_INTERSTIAL,AdNetworkFactory.getAdNetwork(this,mAdColonyIntersitialCredential));
-		mAdnetwroks.add(ADMDOTM_BANNER,AdNetworkFactory.getAdNetwork(this,mAdMdotBannerCredential));
-		mAdnetwroks.add(ADVUNGLE_INTERSTIAL,AdNetworkFactory.getAdNetwork(this,mAdVungleIntersitialCredential));
+		mAdNetworks.add(ADMOB_BANNER, AdNetworkFactory.getAdNetwork(this,mAdMobBannerCredential));
+		mAdNetworks.add(ADMOB_INTERSTITIAL,AdNetworkFactory.getAdNetwork(this,mAdMobInterstitialCredential));
+		mAdNetworks.add(ADCOLONY_INTERSTITIAL,AdNetworkFactory.getAdNetwork(this,mAdColonyInterstitialCredential));
+		mAdNetworks.add(ADMDOTM_BANNER,AdNetworkFactory.getAdNetwork(this,mAdMdotMBannerCredential));
+		mAdNetworks.add(ADVUNGLE_INTERSTITIAL,AdNetworkFactory.getAdNetwork(this,mAdVungleInterstitialCredential));
 		
 		// The device's Android ID is written to the log.
 		String android_id = Settings.Secure.getString(getContentResolver(),
@@ -62,23 +62,23 @@ public class MainActivity extends Activity {
 	 * Throws IndexOutOfBoundsException if called before onCreate has filled the list.
 	 */
 	public void onAdMobBanner(View v) {
-		mAdnetwroks.get(ADMOB_BANNER).ShowBannerAd();
+		mAdNetworks.get(ADMOB_BANNER).ShowBannerAd();
 	}
 
 	public void onAdMobInterstitial(View v) {
-		mAdnetwroks.get(ADMOB_INTERSTIAL).ShowInterstitial();
+		mAdNetworks.get(ADMOB_INTERSTITIAL).ShowInterstitial();
 	}
 
 	public void onAdColonyInterstitial(View v) {
-		mAdnetwroks.get(ADCOLONY_INTERSTIAL).ShowInterstitial();
+		mAdNetworks.get(ADCOLONY_INTERSTITIAL).ShowInterstitial();
 	}
 	
 	public void onAdMdodMBanner(View v){
-		mAdnetwroks.get(ADMDOTM_BANNER).ShowBannerAd();
+		mAdNetworks.get(ADMDOTM_BANNER).ShowBannerAd();
 	}
 	
 	public void onAdVungleInterstitial(View v){
-		mAdnetwroks.get(ADVUNGLE_INTERSTIAL).ShowInterstitial();
+		mAdNetworks.get(ADVUNGLE_INTERSTITIAL).ShowInterstitial();
 	}
 	
 
