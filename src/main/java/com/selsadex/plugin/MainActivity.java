@@ -9,7 +9,6 @@ import com.selsadex.plugin.adnetworks.AdNetwork;
 import com.selsadex.plugin.factories.AdNetworkFactory;
 import com.selsadex.plugin.model.Credentials;
 import com.selsadex.plugin.utils.Logger;
-import com.google.android.gms.R;
 
 import java.util.ArrayList;
 import java.util.List;
