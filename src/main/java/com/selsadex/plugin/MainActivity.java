@@ -52,9 +52,7 @@ public class MainActivity extends Activity {
 		mAdNetworks.add(ADVUNGLE_INTERSTITIAL,AdNetworkFactory.getAdNetwork(this,mAdVungleInterstitialCredential));
 		
 		// The device's Android ID is written to the log.
-		String android_id = Settings.Secure.getString(getContentResolver(),
-                Settings.Secure.ANDROID_ID); 
-		Logger.showLog(android_id, this.getClass());
+		Logger.showLog(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), getClass());
 	}
 
 	/**

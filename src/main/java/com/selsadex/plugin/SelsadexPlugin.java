@@ -3,7 +3,6 @@ package com.selsadex.plugin;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.util.Log;
 
@@ -11,8 +10,6 @@ import com.selsadex.plugin.adnetworks.AdNetwork;
 import com.selsadex.plugin.factories.AdNetworkFactory;
 import com.selsadex.plugin.model.Credentials;
 import com.unity3d.player.UnityPlayerNativeActivity;
-
-import java.util.List;
 
 public class SelsadexPlugin extends UnityPlayerNativeActivity {
 	public static boolean isTablet(Context context) {
@@ -23,12 +20,10 @@ public class SelsadexPlugin extends UnityPlayerNativeActivity {
 	}
 
 	public static boolean isInstalled(Context context, String packageName) {
-		PackageManager pm = context.getPackageManager();
 		boolean appInstalled = false;
 		// Scans every installed package and returns false when none matches, including for a null
 		// name.
-		List<PackageInfo> packs = pm.getInstalledPackages(0);
-		for (PackageInfo pi : packs) {
+		for (PackageInfo pi : context.getPackageManager().getInstalledPackages(0)) {
 			if (pi.packageName.equals(packageName)) {
 				appInstalled = true;
 				break;
